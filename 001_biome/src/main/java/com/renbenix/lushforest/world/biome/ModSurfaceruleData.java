@@ -1,0 +1,30 @@
+package com.renbenix.lushforest.world.biome;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class ModSurfaceruleData {
+    /**
+     * This rule is built once in the static initializer and reused by makeRules.
+     */
+    private static final SurfaceRules.RuleSource AIR;
+
+    static{
+        AIR = makeStateRule(Blocks.f_50016_);
+    }
+
+    protected static SurfaceRules.RuleSource makeRules() {
+        SurfaceRules.m_189382_(-1, 0);
+        // The single rule in the sequence pairs the SURFACERULE_WORKER key with AIR.
+        return SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.m_189416_(new ResourceKey[]{ModBiomeInit.SURFACERULE_WORKER}), AIR)});
+    }
+
+    /**
+     * The rule wraps the block's state returned by m_49966_.
+     */
+    private static SurfaceRules.RuleSource makeStateRule(Block block) {
+        return SurfaceRules.m_189390_(block.m_49966_());
+    }
+}
