@@ -9,7 +9,9 @@ import java.util.stream.Collectors;
 import com.renbenix.lushforest.ForgeExample;
 import com.renbenix.lushforest.LushForest;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
@@ -32,6 +34,10 @@ class LushForestTest {
                 "lushforest:lush_jungle", "JUNGLE 0.95"),
                 biomes.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(),
                         e -> e.getValue().category + " " + e.getValue().temperature)));
+        for (Biome biome : biomes.values()) {
+            var monsters = biome.spawnSettings.spawners().get(MobCategory.MONSTER);
+            assertEquals(monsters.size(), monsters.stream().map(MobSpawnSettings.SpawnerData::type).distinct().count());
+        }
     }
 
     @Test

@@ -78,10 +78,9 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 10, 1, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6145, 5, 1, 1));
-        spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_34447, new class_5483.class_1964(class_1299.field_28315, 30, 1, 3));
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
-        // Forest extras: the common set, then the calls on lines 64 and 65.
+        // Forest extras: the common set, then the two calls below.
         class_5485.class_5495 biomeFeatures = new class_5485.class_5495();
         ModOverworldBiomes.globalOverworldGeneration(biomeFeatures);
         class_3864.method_16960(biomeFeatures);
@@ -108,7 +107,6 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 10, 1, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6145, 5, 1, 1));
-        spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_34447, new class_5483.class_1964(class_1299.field_28315, 30, 1, 3));
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
         // Unlike lushForest, this biome leaves out the method_16960 call and keeps only the common
@@ -138,7 +136,6 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 10, 1, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6145, 5, 1, 1));
-        spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_34447, new class_5483.class_1964(class_1299.field_28315, 30, 1, 3));
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
         // Birch variant: after the common set it adds the mod's own calcite boulders, then
@@ -170,7 +167,6 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6091, 10, 1, 4));
         spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6145, 5, 1, 1));
-        spawnSettings.method_31011(class_1311.field_6302, new class_5483.class_1964(class_1299.field_6069, 100, 4, 4));
         spawnSettings.method_31011(class_1311.field_34447, new class_5483.class_1964(class_1299.field_28315, 30, 1, 3));
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
         // Jungle extras: method_16959, method_34663 and method_39931, after the common set.

@@ -7,11 +7,13 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.renbenix.lushforest.FabricExample;
+import net.minecraft.class_1311;
 import net.minecraft.class_1959;
 import net.minecraft.class_2246;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2963;
+import net.minecraft.class_5483;
 import org.junit.jupiter.api.Test;
 
 class ModOverworldBiomesTest {
@@ -26,6 +28,10 @@ class ModOverworldBiomesTest {
                 "lushforest:lush_jungle", "field_9358 0.95"),
                 biomes.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().toString(),
                         e -> e.getValue().category + " " + e.getValue().temperature)));
+        for (class_1959 biome : biomes.values()) {
+            var monsters = biome.spawnSettings.spawners().get(class_1311.field_6302);
+            assertEquals(monsters.size(), monsters.stream().map(class_5483.class_1964::type).distinct().count());
+        }
     }
 
     @Test
