@@ -16,7 +16,6 @@ public class ModSurfaceruleData {
     }
 
     public static SurfaceRules.RuleSource makeRules() {
-        SurfaceRules.m_189382_(-1, 0);
         // The single rule in the sequence pairs the SURFACERULE_WORKER key with AIR.
         return SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.m_189416_(new ResourceKey[]{ModBiomeInit.SURFACERULE_WORKER}), AIR)});
     }

@@ -22,10 +22,6 @@ public class SurfaceRules {
         }
     }
 
-    public static ConditionSource m_189382_(int first, int second) {
-        return new Source("m_189382_", List.of(first, second));
-    }
-
     public static RuleSource m_189390_(BlockState state) {
         return new Source("m_189390_", List.of(state));
     }
