@@ -1,23 +1,18 @@
 package com.renbenix.lushforest.world.biome;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class ModSurfaceruleData {
     /**
-     * This rule is built once in the static initializer and reused by makeRules.
+     * This rule is built once and reused by makeRules.
      */
-    private static final SurfaceRules.RuleSource AIR;
-
-    static{
-        AIR = makeStateRule(Blocks.f_50016_);
-    }
+    private static final SurfaceRules.RuleSource AIR = makeStateRule(Blocks.f_50016_);
 
     public static SurfaceRules.RuleSource makeRules() {
         // The single rule in the sequence pairs the SURFACERULE_WORKER key with AIR.
-        return SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.m_189416_(new ResourceKey[]{ModBiomeInit.SURFACERULE_WORKER}), AIR)});
+        return SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ModBiomeInit.SURFACERULE_WORKER), AIR));
     }
 
     /**
