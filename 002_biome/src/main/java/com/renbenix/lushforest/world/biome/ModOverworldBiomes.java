@@ -22,10 +22,10 @@ public class ModOverworldBiomes {
     private static final @Nullable class_5195 NORMAL_MUSIC = null;
 
     // Sky color derived from the biome temperature
-    protected static int calculateSkyColor(float color) {
+    protected static int calculateSkyColor(float temperature) {
         // Dividing by 3 and bounding to the range -1 to 1 keeps the first two arguments of the
         // final call within about 0.57 to 0.67 and 0.4 to 0.6, whatever temperature comes in.
-        float scaled = color / 3.0f;
+        float scaled = temperature / 3.0f;
         scaled = class_3532.method_15363(scaled, -1.0f, 1.0f);
         // Example for temperature 0.5: scaled is about 0.1667, so the arguments are about 0.6139,
         // 0.5167 and 1.0. For 0.95 they are about 0.6064, 0.5317 and 1.0. Only the first two
@@ -39,8 +39,8 @@ public class ModOverworldBiomes {
      * colour follows only from its temperature. The spawn and feature builders are consumed here,
      * so each call needs its own fresh pair.
      */
-    private static class_1959 biome(class_1959.class_1963 precipitation, class_1959.class_1961 category, float temperature, float downfall, int waterColor, int waterFogColor, class_5483.class_5496 spawnBuilder, class_5485.class_5495 biomeBuilder, @Nullable class_5195 music) {
-        return new class_1959.class_1960().method_8735(precipitation).method_8738(category).method_8747(temperature).method_8727(downfall).method_24379(new class_4763.class_4764().method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(ModOverworldBiomes.calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(biomeBuilder.method_30987()).method_30972();
+    private static class_1959 biome(class_1959.class_1963 precipitation, class_1959.class_1961 category, float temperature, float downfall, int waterColor, int waterFogColor, class_5483.class_5496 spawnBuilder, class_5485.class_5495 generationSettings, @Nullable class_5195 music) {
+        return new class_1959.class_1960().method_8735(precipitation).method_8738(category).method_8747(temperature).method_8727(downfall).method_24379(new class_4763.class_4764().method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(ModOverworldBiomes.calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(generationSettings.method_30987()).method_30972();
     }
     /**
      * Common feature set that every biome below adds first. Each biome then appends its own
