@@ -40,7 +40,7 @@ public class ModOverworldBiomes {
      * so each call needs its own fresh pair.
      */
     private static class_1959 biome(class_1959.class_1963 precipitation, class_1959.class_1961 category, float temperature, float downfall, int waterColor, int waterFogColor, class_5483.class_5496 spawnBuilder, class_5485.class_5495 generationSettings, @Nullable class_5195 music) {
-        return new class_1959.class_1960().method_8735(precipitation).method_8738(category).method_8747(temperature).method_8727(downfall).method_24379(new class_4763.class_4764().method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(ModOverworldBiomes.calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(generationSettings.method_30987()).method_30972();
+        return new class_1959.class_1960().method_8735(precipitation).method_8738(category).method_8747(temperature).method_8727(downfall).method_24379(new class_4763.class_4764().method_24395(waterColor).method_24397(waterFogColor).method_24392(12638463).method_30820(calculateSkyColor(temperature)).method_24943(class_4968.field_23146).method_27346(music).method_24391()).method_30974(spawnBuilder.method_31007()).method_30973(generationSettings.method_30987()).method_30972();
     }
     /**
      * Common feature set that every biome below adds first. Each biome then appends its own
@@ -82,12 +82,12 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
         // Forest extras: the common set, then the two calls below.
         class_5485.class_5495 biomeFeatures = new class_5485.class_5495();
-        ModOverworldBiomes.globalOverworldGeneration(biomeFeatures);
+        globalOverworldGeneration(biomeFeatures);
         class_3864.method_16960(biomeFeatures);
         class_3864.method_34663(biomeFeatures);
         // Uses category field_9358 with temperature 0.5 and downfall 0.7. lushJungle reuses the
         // same category.
-        return ModOverworldBiomes.biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9358, 0.5f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
+        return biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9358, 0.5f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
     }
 
     public static class_1959 lushValley() {
@@ -112,11 +112,11 @@ public class ModOverworldBiomes {
         // Unlike lushForest, this biome leaves out the method_16960 call and keeps only the common
         // set plus method_34663.
         class_5485.class_5495 biomeFeatures = new class_5485.class_5495();
-        ModOverworldBiomes.globalOverworldGeneration(biomeFeatures);
+        globalOverworldGeneration(biomeFeatures);
         class_3864.method_34663(biomeFeatures);
         // Category field_9355 is the only difference here from the lushForest settings, apart from
         // the missing feature call.
-        return ModOverworldBiomes.biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9355, 0.5f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
+        return biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9355, 0.5f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
     }
 
     public static class_1959 lushBirchForest() {
@@ -141,13 +141,13 @@ public class ModOverworldBiomes {
         // Birch variant: after the common set it adds the mod's own calcite boulders, then
         // method_17022 and method_34663.
         class_5485.class_5495 biomeFeatures = new class_5485.class_5495();
-        ModOverworldBiomes.globalOverworldGeneration(biomeFeatures);
+        globalOverworldGeneration(biomeFeatures);
         ModDefaultBiomeFeatures.addCalciteBoulders(biomeFeatures);
         class_3864.method_17022(biomeFeatures);
         class_3864.method_34663(biomeFeatures);
         // Temperature is 0.6, so the sky colour differs slightly from the 0.5 biomes. With 0.6 the
         // scaled value is 0.2.
-        return ModOverworldBiomes.biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9370, 0.6f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
+        return biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9370, 0.6f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
     }
 
     public static class_1959 lushJungle() {
@@ -171,13 +171,13 @@ public class ModOverworldBiomes {
         spawnSettings.method_31011(class_1311.field_24460, new class_5483.class_1964(class_1299.field_6111, 1, 1, 1));
         // Jungle extras: method_16959, method_34663 and method_39931, after the common set.
         class_5485.class_5495 biomeFeatures = new class_5485.class_5495();
-        ModOverworldBiomes.globalOverworldGeneration(biomeFeatures);
+        globalOverworldGeneration(biomeFeatures);
         class_3864.method_16959(biomeFeatures);
         class_3864.method_34663(biomeFeatures);
         class_3864.method_39931(biomeFeatures);
         // The highest temperature in this class at 0.95. After dividing by 3 it gives a scaled
         // value of about 0.3167, still inside the bounded range.
-        return ModOverworldBiomes.biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9358, 0.95f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
+        return biome(class_1959.class_1963.field_9382, class_1959.class_1961.field_9358, 0.95f, 0.7f, 4445678, 166357, spawnSettings, biomeFeatures, NORMAL_MUSIC);
     }
 
 }
