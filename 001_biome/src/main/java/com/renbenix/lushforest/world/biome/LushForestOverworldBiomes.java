@@ -95,8 +95,8 @@ public class LushForestOverworldBiomes {
         spawnSettings.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20489_, 1, 1, 1));
         BiomeGenerationSettings.Builder biomeFeatures = new BiomeGenerationSettings.Builder();
         globalOverworldGeneration(biomeFeatures);
-        // These two calls are the only features that set this biome apart from lushValley, apart
-        // from the category.
+        // lushValley also adds m_176850_, so m_198927_ is the only feature that sets this biome
+        // apart from it, apart from the category.
         BiomeDefaultFeatures.m_176850_(biomeFeatures);
         BiomeDefaultFeatures.m_198927_(biomeFeatures);
         // Temperature 0.5F and downfall 0.7F match lushValley, so the two get the same sky color
